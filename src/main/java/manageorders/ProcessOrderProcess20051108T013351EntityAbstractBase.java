@@ -212,7 +212,7 @@ System.out.println("\n" +" ----------------" + Result +"\n" +"------------------
    {
       String identifier = new StringBuffer(String.valueOf(srcIdentifier)).append('_').append(dstIdentifier).toString();
       String innerClassName = null;
-      String methodName = "execute";
+      String methodName = "evaluate";
       if (identifier.equals("38_36"))
       {
          innerClassName = "CE_C_38_36";

@@ -223,7 +223,7 @@ public class AddressBO_FromAppAddressMap extends BaseMAP{
 			String formattedMsg =  com.ibm.wbiserver.map.util.MapUtil.getString("map.transform.failed",params);
 			WBIMapFailureException wbie = new WBIMapFailureException(formattedMsg);
 			logger.logp(Level.SEVERE, "AddressBO_FromAppAddressMap", "move_1()", formattedMsg);			
-			wbie.initCause(e.getCause());
+			wbie.initCause(e);
 			throw wbie;
 				
 		}
@@ -262,7 +262,7 @@ public class AddressBO_FromAppAddressMap extends BaseMAP{
 			String formattedMsg =  com.ibm.wbiserver.map.util.MapUtil.getString("map.transform.failed",params);
 			WBIMapFailureException wbie = new WBIMapFailureException(formattedMsg);
 			logger.logp(Level.SEVERE, "AddressBO_FromAppAddressMap", "move_2()", formattedMsg);			
-			wbie.initCause(e.getCause());
+			wbie.initCause(e);
 			throw wbie;
 				
 		}
@@ -301,7 +301,7 @@ public class AddressBO_FromAppAddressMap extends BaseMAP{
 			String formattedMsg =  com.ibm.wbiserver.map.util.MapUtil.getString("map.transform.failed",params);
 			WBIMapFailureException wbie = new WBIMapFailureException(formattedMsg);
 			logger.logp(Level.SEVERE, "AddressBO_FromAppAddressMap", "move_3()", formattedMsg);			
-			wbie.initCause(e.getCause());
+			wbie.initCause(e);
 			throw wbie;
 				
 		}
@@ -340,7 +340,7 @@ public class AddressBO_FromAppAddressMap extends BaseMAP{
 			String formattedMsg =  com.ibm.wbiserver.map.util.MapUtil.getString("map.transform.failed",params);
 			WBIMapFailureException wbie = new WBIMapFailureException(formattedMsg);
 			logger.logp(Level.SEVERE, "AddressBO_FromAppAddressMap", "move_4()", formattedMsg);			
-			wbie.initCause(e.getCause());
+			wbie.initCause(e);
 			throw wbie;
 				
 		}
@@ -379,7 +379,7 @@ public class AddressBO_FromAppAddressMap extends BaseMAP{
 			String formattedMsg =  com.ibm.wbiserver.map.util.MapUtil.getString("map.transform.failed",params);
 			WBIMapFailureException wbie = new WBIMapFailureException(formattedMsg);
 			logger.logp(Level.SEVERE, "AddressBO_FromAppAddressMap", "move_5()", formattedMsg);			
-			wbie.initCause(e.getCause());
+			wbie.initCause(e);
 			throw wbie;
 				
 		}
@@ -418,7 +418,7 @@ public class AddressBO_FromAppAddressMap extends BaseMAP{
 			String formattedMsg =  com.ibm.wbiserver.map.util.MapUtil.getString("map.transform.failed",params);
 			WBIMapFailureException wbie = new WBIMapFailureException(formattedMsg);
 			logger.logp(Level.SEVERE, "AddressBO_FromAppAddressMap", "move_6()", formattedMsg);			
-			wbie.initCause(e.getCause());
+			wbie.initCause(e);
 			throw wbie;
 				
 		}

@@ -220,7 +220,7 @@ public class CustomerQueryByIdMap extends BaseMAP {
 	      WBIMapFailureException wbie = new WBIMapFailureException(formattedMsg);
 			logger.logp(Level.SEVERE,"CustomerQueryByIdMap","move_1()",formattedMsg);
         
-	      wbie.initCause(e.getCause());
+	      wbie.initCause(e);
 	      throw wbie;
 	    }
   }

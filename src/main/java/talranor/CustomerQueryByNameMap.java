@@ -305,7 +305,7 @@ public class CustomerQueryByNameMap extends BaseMAP  {
 	        String formattedMsg = MapUtil.getString("map.transform.failed", params);
 	        WBIMapFailureException wbie = new WBIMapFailureException(formattedMsg);
 	        logger.logp(Level.SEVERE, "CustomerQueryByNameMap", "move_1()", formattedMsg);
-			wbie.initCause(e.getCause());
+			wbie.initCause(e);
 			throw wbie;
 		}
 	}
@@ -364,7 +364,7 @@ public class CustomerQueryByNameMap extends BaseMAP  {
 	        String formattedMsg = MapUtil.getString("map.transform.failed", params);
 	        WBIMapFailureException wbie = new WBIMapFailureException(formattedMsg);
 	        logger.logp(Level.SEVERE, "CustomerQueryByNameMap", "move_2()", formattedMsg);
-			wbie.initCause(e.getCause());
+			wbie.initCause(e);
 			throw wbie;
 		}
 	}

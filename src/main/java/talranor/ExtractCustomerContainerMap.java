@@ -252,7 +252,7 @@ static EventSourceContext esc =
             String formattedMsg = MapUtil.getString("map.transform.failed", params);
             WBIMapFailureException wbie = new WBIMapFailureException(formattedMsg);
             logger.logp(Level.SEVERE, "ExtractCustomerContainerMap", "submap_call_1()", formattedMsg);
-            wbie.initCause(e.getCause());
+            wbie.initCause(e);
             throw wbie;
         }
     }

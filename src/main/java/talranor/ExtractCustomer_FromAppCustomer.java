@@ -376,7 +376,7 @@ private BOEventSummary CustomerBO_es = null;
 			String formattedMsg = MapUtil.getString("map.transform.failed", params);
 			WBIMapFailureException wbie = new WBIMapFailureException(formattedMsg);
 			logger.logp(Level.SEVERE, "ExtractCustomer_FromAppCustomer", "move_1()", formattedMsg);
-			wbie.initCause(e.getCause());
+			wbie.initCause(e);
 			throw wbie;
 		    
 	
@@ -437,7 +437,7 @@ private BOEventSummary CustomerBO_es = null;
 			String formattedMsg = MapUtil.getString("map.transform.failed", params);
 			WBIMapFailureException wbie = new WBIMapFailureException(formattedMsg);
 			logger.logp(Level.SEVERE, "ExtractCustomer_FromAppCustomer", "move_2()", formattedMsg);
-			wbie.initCause(e.getCause());
+			wbie.initCause(e);
 			throw wbie;
 		    
 	
@@ -498,7 +498,7 @@ private BOEventSummary CustomerBO_es = null;
 			String formattedMsg = MapUtil.getString("map.transform.failed", params);
 			WBIMapFailureException wbie = new WBIMapFailureException(formattedMsg);
 			logger.logp(Level.SEVERE, "ExtractCustomer_FromAppCustomer", "move_3()", formattedMsg);
-			wbie.initCause(e.getCause());
+			wbie.initCause(e);
 			throw wbie;
 		    
 	
@@ -559,7 +559,7 @@ private BOEventSummary CustomerBO_es = null;
 			String formattedMsg = MapUtil.getString("map.transform.failed", params);
 			WBIMapFailureException wbie = new WBIMapFailureException(formattedMsg);
 			logger.logp(Level.SEVERE, "ExtractCustomer_FromAppCustomer", "move_4()", formattedMsg);
-			wbie.initCause(e.getCause());
+			wbie.initCause(e);
 			throw wbie;
 		    
 	
@@ -620,7 +620,7 @@ private BOEventSummary CustomerBO_es = null;
 			String formattedMsg = MapUtil.getString("map.transform.failed", params);
 			WBIMapFailureException wbie = new WBIMapFailureException(formattedMsg);
 			logger.logp(Level.SEVERE, "ExtractCustomer_FromAppCustomer", "move_5()", formattedMsg);
-			wbie.initCause(e.getCause());
+			wbie.initCause(e);
 			throw wbie;
 		    
 	
@@ -703,7 +703,7 @@ private BOEventSummary CustomerBO_es = null;
 			String formattedMsg = MapUtil.getString("map.transform.failed", params);
 			WBIMapFailureException wbie = new WBIMapFailureException(formattedMsg);
 			logger.logp(Level.SEVERE, "ExtractCustomer_FromAppCustomer", "submap_call_6()", formattedMsg);
-			wbie.initCause(e.getCause());
+			wbie.initCause(e);
 			throw wbie;
 		    
 	

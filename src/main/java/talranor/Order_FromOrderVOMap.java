@@ -279,7 +279,7 @@ public class Order_FromOrderVOMap extends BaseMAP {
             String formattedMsg = MapUtil.getString("map.transform.failed", params);
             WBIMapFailureException wbie = new WBIMapFailureException(formattedMsg);
             logger.logp(Level.SEVERE,"Order_FromOrderVOMap", "move_1()",formattedMsg);
-            wbie.initCause(e.getCause());
+            wbie.initCause(e);
             throw wbie;
         }
     }
@@ -318,7 +318,7 @@ public class Order_FromOrderVOMap extends BaseMAP {
             String formattedMsg = MapUtil.getString("map.transform.failed", params);
             WBIMapFailureException wbie = new WBIMapFailureException(formattedMsg);
             logger.logp(Level.SEVERE,"Order_FromOrderVOMap", "move_2()",formattedMsg);
-            wbie.initCause(e.getCause());
+            wbie.initCause(e);
             throw wbie;
         }
     }
@@ -357,7 +357,7 @@ public class Order_FromOrderVOMap extends BaseMAP {
             String formattedMsg = MapUtil.getString("map.transform.failed", params);
             WBIMapFailureException wbie = new WBIMapFailureException(formattedMsg);
             logger.logp(Level.SEVERE,"Order_FromOrderVOMap", "move_3()",formattedMsg);
-            wbie.initCause(e.getCause());
+            wbie.initCause(e);
             throw wbie;
         }
     }
@@ -396,7 +396,7 @@ public class Order_FromOrderVOMap extends BaseMAP {
             String formattedMsg = MapUtil.getString("map.transform.failed", params);
             WBIMapFailureException wbie = new WBIMapFailureException(formattedMsg);
             logger.logp(Level.SEVERE,"Order_FromOrderVOMap", "move_4()",formattedMsg);
-            wbie.initCause(e.getCause());
+            wbie.initCause(e);
             throw wbie;
         }
     }

@@ -1976,7 +1976,7 @@ public abstract class OrderManagementSM20060621T203510EntityAbstractBase extends
    {
        String identifier = srcIdentifier + '_' + dstIdentifier;
       String innerClassName = null;
-      String methodName = "execute";
+      String methodName = "evaluate";
       if(identifier.equals("58725_58727"))
       {
          innerClassName = "CE_C_58725_58727";
